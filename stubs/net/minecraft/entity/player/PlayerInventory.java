@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5 (see README).
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+
+	public void func_184437_d(ItemStack stack) {
+		Collections.replaceAll(field_70462_a, stack, ItemStack.field_190927_a);
+	}
+}

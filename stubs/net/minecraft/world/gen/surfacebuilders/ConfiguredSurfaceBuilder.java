@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (see README).
+package net.minecraft.world.gen.surfacebuilders;
+
+public class ConfiguredSurfaceBuilder<C> {
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
+	}
+}
