@@ -32,11 +32,12 @@ import org.objectweb.asm.Type;
  * attributes, common setup, the client's model registry and the biome loading events.
  */
 public class StandInHost {
+	private static final ForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES};
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load("suppmod");
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES})
+		for (ForgeRegistry<?> registry : REGISTRIES)
 			for (ForgeRegistryEntry<?> entry : registry.getValues())
 				if (entry.getRegistryName().toString().startsWith("suppmod:"))
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName());
@@ -62,9 +63,12 @@ public class StandInHost {
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class)))
 				MinecraftForge.EVENT_BUS.register(Class.forName(annotation.getClassType().getClassName()));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (ForgeRegistry<?> registry : new ForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES}) {
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
+		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry);
+			fillObjectHolders(scan, registry, unsafe);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -78,11 +82,8 @@ public class StandInHost {
 	 * Sets each static final @ObjectHolder field of the registry's type to the entry of its name,
 	 * through sun.misc.Unsafe as the JVM allows no other write to such a field.
 	 */
-	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry, Object unsafe) throws Exception {
+		Class<?> unsafeClass = unsafe.getClass();
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (annotation.getTargetType() != ElementType.FIELD || !annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
