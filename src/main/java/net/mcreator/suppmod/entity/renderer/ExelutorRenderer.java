@@ -281,9 +281,9 @@ public class ExelutorRenderer {
 			// Overwrites the X angle of both legs on every call, so no earlier X tilt on them
 			// survives. With limbSwingAmount 0, both legs return to 0.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// cos(a + pi) equals -cos(a). With limbSwing 0 and limbSwingAmount 1, both legs get -1
-			// rad.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The right leg mirrors the left, so with limbSwing 0 and limbSwingAmount 1 the left
+			// gets -1 rad and the right 1 rad.
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 

@@ -50,14 +50,14 @@ class RenderersTest extends LoadedMod {
 	}
 
 	@Test
-	void theExelutorsLegsSwingWithLimbSwing() throws Exception {
+	void theExelutorsLegsSwingOppositeWithLimbSwing() throws Exception {
 		ExelutorRenderer.Modelcustom_model model = new ExelutorRenderer.Modelcustom_model();
 		Field left = model.getClass().getDeclaredField("LeftLeg"), right = model.getClass().getDeclaredField("RightLeg");
 		left.setAccessible(true);
 		right.setAccessible(true);
 		model.func_225597_a_(null, 0, 1, 0, 0, 0);
 		assertEquals(-1, ((ModelRenderer) left.get(model)).field_78795_f, 1e-6);
-		assertEquals(-1, ((ModelRenderer) right.get(model)).field_78795_f, 1e-6);
+		assertEquals(1, ((ModelRenderer) right.get(model)).field_78795_f, 1e-6);
 		model.func_225597_a_(null, 1, 0, 0, 0, 0);
 		assertEquals(0, ((ModelRenderer) left.get(model)).field_78795_f, 1e-6);
 		assertEquals(0, ((ModelRenderer) right.get(model)).field_78795_f, 1e-6);
