@@ -3,8 +3,6 @@ package net.mcreator.suppmod.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
-import java.util.function.Supplier;
-
 import net.mcreator.suppmod.SuppmodModElements;
 import net.mcreator.suppmod.itemgroup.SuppToolsItemGroup;
 import net.minecraft.block.BlockState;
@@ -38,7 +36,7 @@ public class ZoosItem extends SuppmodModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item. The registry name here must match the
 		// "suppmod:zoos" holder above, or that field stays null.
-		elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			// Client-only; the server class lacks this override. It returns true for every stack.
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -18,6 +18,6 @@ public class ExelutorEntityIsHurtProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are ignored. Living ones take 10 from a "custom" source.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("custom").func_76348_h(), (float) 10);
+			((LivingEntity) entity).func_70097_a(new DamageSource("custom").func_76348_h(), 10);
 	}
 }
