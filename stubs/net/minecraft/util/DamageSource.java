@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (see README).
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -24,9 +22,5 @@ public class DamageSource {
 
 	public DamageSource func_76348_h() {
 		return this;
-	}
-
-	public Entity func_76346_g() {
-		return null;
 	}
 }

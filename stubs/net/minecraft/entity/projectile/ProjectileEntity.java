@@ -7,18 +7,8 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	private Entity owner;
-
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
 		super(type, world);
-	}
-
-	public void func_212361_a(Entity owner) {
-		this.owner = owner;
-	}
-
-	public Entity func_234616_v_() {
-		return owner;
 	}
 
 	/**

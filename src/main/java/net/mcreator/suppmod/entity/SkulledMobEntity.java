@@ -8,7 +8,6 @@ import net.mcreator.suppmod.entity.renderer.SkulledMobRenderer;
 import net.mcreator.suppmod.itemgroup.SuppMiscItemGroup;
 import net.mcreator.suppmod.procedures.SkulledMobEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -167,8 +166,6 @@ public class SkulledMobEntity extends SuppmodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);

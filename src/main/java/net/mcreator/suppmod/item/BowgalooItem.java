@@ -10,7 +10,6 @@ import java.util.Random;
 import net.mcreator.suppmod.SuppmodModElements;
 import net.mcreator.suppmod.entity.renderer.BowgalooRenderer;
 import net.mcreator.suppmod.procedures.BowgalooProjectileHitsLivingEntityProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,9 +116,6 @@ public class BowgalooItem extends SuppmodModElements.ModElement {
 			// Any other entity releases without effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == DanceLightningAmmoItem.block;
 				});
@@ -220,12 +216,10 @@ public class BowgalooItem extends SuppmodModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				// The procedure gets only the world and the arrow's position at the moment of the
 				// hit. The shooter and the hit entity are not passed.
@@ -241,18 +235,10 @@ public class BowgalooItem extends SuppmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i becomes true, the entity is removed on that tick, after super has
 			// run.
 			if (this.field_70254_i) {
-				{
-					this.func_70106_y();
-				}
+				this.func_70106_y();
 			}
 		}
 	}
